@@ -1,0 +1,57 @@
+package net.mcreator.xneunxstoolsandfoods.item;
+
+import net.mcreator.xneunxstoolsandfoods.ElementsXNeuNxstoolsandfoods;
+import net.mcreator.xneunxstoolsandfoods.creativetab.TabPureDiamonds;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsXNeuNxstoolsandfoods.ModElement.Tag
+public class ItemCheese extends ElementsXNeuNxstoolsandfoods.ModElement {
+	@GameRegistry.ObjectHolder("xneunxstoolsandfoods:cheese")
+	public static final Item block = null;
+
+	public ItemCheese(ElementsXNeuNxstoolsandfoods instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("xneunxstoolsandfoods:cheese", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// Hunger 4, saturation modifier 4; false keeps wolves from eating it.
+			super(4, 4f, false);
+			func_77655_b("cheese");
+			setRegistryName("cheese");
+			func_77637_a(TabPureDiamonds.tab);
+			this.func_77625_d(64);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// Use duration is 48 ticks rather than the default.
+			return 48;
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+	}
+}
