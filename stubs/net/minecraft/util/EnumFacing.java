@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2: the six faces of a block, each with its offset.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	public final int offsetX;
+	public final int offsetY;
+	public final int offsetZ;
+
+	EnumFacing(int offsetX, int offsetY, int offsetZ) {
+		this.offsetX = offsetX;
+		this.offsetY = offsetY;
+		this.offsetZ = offsetZ;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 1.12.2: marks what exists on one side only; this host is a client, so all of it is there.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
