@@ -51,7 +51,7 @@ public class Loader {
 				asmData.addASMData(annotation.annotationType().getName(), clazz.getName());
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName());
 		activeModId = modClass.getAnnotation(Mod.class).modid();
-		mod = modClass.newInstance();
+		mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields())
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
-	public static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new HashMap<>();
+	private static final Map<ResourceLocation, Class<? extends TileEntity>> tileEntities = new HashMap<>();
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
