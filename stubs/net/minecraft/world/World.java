@@ -21,7 +21,7 @@ public class World {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final List<Object[]> pendingTicks = new ArrayList<>();
+	private final List<NextTickListEntry> pendingTicks = new ArrayList<>();
 	private final Random rand = new Random();
 	private long totalTime;
 	/** The light level that the host sets for every position. */
@@ -70,7 +70,7 @@ public class World {
 	}
 
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
-		pendingTicks.add(new Object[]{pos, block, totalTime + delay});
+		pendingTicks.add(new NextTickListEntry(pos, block, totalTime + delay));
 	}
 
 	public boolean func_72838_d(Entity entity) {
@@ -80,19 +80,30 @@ public class World {
 	/** One world tick: runs the due updates of blocks that are still in place. */
 	public void tick() {
 		totalTime++;
-		List<Object[]> due = new ArrayList<>();
-		for (Iterator<Object[]> it = pendingTicks.iterator(); it.hasNext();) {
-			Object[] entry = it.next();
-			if ((long) entry[2] <= totalTime) {
+		List<NextTickListEntry> due = new ArrayList<>();
+		for (Iterator<NextTickListEntry> it = pendingTicks.iterator(); it.hasNext();) {
+			NextTickListEntry entry = it.next();
+			if (entry.scheduledTime <= totalTime) {
 				due.add(entry);
 				it.remove();
 			}
 		}
-		for (Object[] entry : due) {
-			BlockPos pos = (BlockPos) entry[0];
-			IBlockState state = func_180495_p(pos);
-			if (state.func_177230_c() == entry[1])
-				state.func_177230_c().func_180650_b(this, pos, state, rand);
+		for (NextTickListEntry entry : due) {
+			IBlockState state = func_180495_p(entry.pos);
+			if (state.func_177230_c() == entry.block)
+				entry.block.func_180650_b(this, entry.pos, state, rand);
+		}
+	}
+
+	private static class NextTickListEntry {
+		final BlockPos pos;
+		final Block block;
+		final long scheduledTime;
+
+		NextTickListEntry(BlockPos pos, Block block, long scheduledTime) {
+			this.pos = pos;
+			this.block = block;
+			this.scheduledTime = scheduledTime;
 		}
 	}
 }
