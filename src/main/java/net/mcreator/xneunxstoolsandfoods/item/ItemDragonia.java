@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * This class is registered with no ModElement tag and no model registration, unlike the others in
- * this package.
+ * This class has no ModElement tag of its own; WorldDragonia registers it and its model, unlike
+ * the others in this package.
  */
 public class ItemDragonia extends Item {
 	@GameRegistry.ObjectHolder("xneunxstoolsandfoods:dragonia")
