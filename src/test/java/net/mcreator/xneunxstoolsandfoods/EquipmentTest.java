@@ -76,7 +76,8 @@ public class EquipmentTest {
 
 	@Test
 	public void darkPureCrystalWeakensOnlyTheMainHand() {
-		assertEquals(-3.9, amount(ItemDarkPureCrystal.block, EntityEquipmentSlot.MAINHAND, "generic.attackDamage"), 1e-9);
+		// A player's base attack damage is 1, so the crystal leaves a hit of 0.1.
+		assertEquals(0.1, 1 + amount(ItemDarkPureCrystal.block, EntityEquipmentSlot.MAINHAND, "generic.attackDamage"), 1e-9);
 		assertEquals(-2.4, amount(ItemDarkPureCrystal.block, EntityEquipmentSlot.MAINHAND, "generic.attackSpeed"), 1e-9);
 		assertTrue(ItemDarkPureCrystal.block.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 	}

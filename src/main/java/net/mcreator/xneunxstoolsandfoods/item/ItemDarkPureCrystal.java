@@ -68,10 +68,10 @@ public class ItemDarkPureCrystal extends ElementsXNeuNxstoolsandfoods.ModElement
 			// Modifiers apply only in the main hand; other slots keep the superclass map
 			// unchanged.
 			if (slot == EntityEquipmentSlot.MAINHAND) {
-				// Operation 0 adds -3.9 to attack damage; with the player's base of 1 this gives
+				// Operation 0 adds -0.9 to attack damage; with the player's base of 1 this gives
 				// about 0.1 damage.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", -3.9, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", -0.9, 0));
 				// Adds -2.4 to attack speed; with the player's base of 4 this leaves 1.6.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
