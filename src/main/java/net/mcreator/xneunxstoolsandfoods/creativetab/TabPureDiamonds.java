@@ -24,7 +24,7 @@ public class TabPureDiamonds extends ElementsXNeuNxstoolsandfoods.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDarkPureCrystal.block, (int) (1));
+				return new ItemStack(ItemDarkPureCrystal.block, 1);
 			}
 		};
 	}

@@ -14,7 +14,7 @@ public class FuelFuel3 extends ElementsXNeuNxstoolsandfoods.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches only the item form of this vanilla block; every other stack falls through to 0
 		// so other fuel handlers can answer.
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b()) {
 			return 3200;
 		}
 		return 0;

@@ -14,7 +14,7 @@ public class FuelMagmaFuel extends ElementsXNeuNxstoolsandfoods.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Burns 2400 when the stack's item matches; the count of 1 in the temporary stack only
 		// serves to obtain its item, never the fuel amount.
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_189877_df, 1).func_77973_b()) {
 			return 2400;
 		}
 		return 0;

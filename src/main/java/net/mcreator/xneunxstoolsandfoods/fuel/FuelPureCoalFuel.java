@@ -14,7 +14,7 @@ public class FuelPureCoalFuel extends ElementsXNeuNxstoolsandfoods.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Returns 45000 for this item, the largest burn time among these fuel elements; all other
 		// items yield 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalofPurity.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalofPurity.block, 1).func_77973_b()) {
 			return 45000;
 		}
 		return 0;

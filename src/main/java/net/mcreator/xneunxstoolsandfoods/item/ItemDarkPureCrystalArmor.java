@@ -41,7 +41,7 @@ public class ItemDarkPureCrystalArmor extends ElementsXNeuNxstoolsandfoods.ModEl
 		// protection and enchantability stay the same across the set. The array is ordered by slot
 		// index, boots first: feet 300, legs 650, chest 999, head 300.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKPURECRYSTALARMOR", "xneunxstoolsandfoods:pure_", 500,
-				new int[]{300, 650, 999, 300}, 26, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				new int[]{300, 650, 999, 300}, 26, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				5f);
 		// The second argument to ItemArmor is the render index, and the same value is used for
 		// every piece. Suppliers defer construction until the element list registers items.

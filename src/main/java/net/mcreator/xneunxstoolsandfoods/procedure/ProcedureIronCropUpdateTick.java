@@ -45,10 +45,10 @@ public class ProcedureIronCropUpdateTick extends ElementsXNeuNxstoolsandfoods.Mo
 		double randomGrowth = 0;
 		// If the block below is not farmland, the crop is removed. Growing stages are first passed
 		// to the explosion-break procedure before the block is cleared.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) != (Blocks.field_150458_ak.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c()) != (Blocks.field_150458_ak.func_176223_P()
 				.func_177230_c())) {
-			if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) == (BlockIronCrop.block.func_176223_P().func_177230_c()))
-					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())
+			if ((((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (BlockIronCrop.block.func_176223_P().func_177230_c()))
+					|| ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c())
 							== (BlockIronCrop1.block.func_176223_P().func_177230_c())))) {
 				{
 					// This call forwards the same world and coordinates to the break handler for
@@ -63,7 +63,7 @@ public class ProcedureIronCropUpdateTick extends ElementsXNeuNxstoolsandfoods.Mo
 			} else {
 				// The mature stage also goes through the break handler. Any other block at this
 				// position is cleared without it.
-				if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) == (BlockIronCrop2.block.func_176223_P()
+				if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (BlockIronCrop2.block.func_176223_P()
 						.func_177230_c())) {
 					{
 						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -76,58 +76,58 @@ public class ProcedureIronCropUpdateTick extends ElementsXNeuNxstoolsandfoods.Mo
 				}
 			}
 			// Runs after the break handler, so that handler still sees the crop block.
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_150354_m.func_176203_a((int) 0)
-				.func_177230_c()) || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_150354_m
-						.func_176203_a((int) 1).func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_150351_n.func_176223_P()
+			world.func_175698_g(new BlockPos(x, y, z));
+		} else if (((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_150354_m.func_176203_a(0)
+				.func_177230_c()) || (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_150354_m
+						.func_176203_a(1).func_177230_c())
+				|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_150351_n.func_176223_P()
 						.func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_150467_bQ.func_176203_a((int) 0)
-						.func_177230_c()) || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_150467_bQ
-								.func_176203_a((int) 1).func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_150467_bQ
-								.func_176203_a((int) 2).func_177230_c()))
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS.func_176203_a((int) 0)
-						.func_177230_c()) || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-								.func_176203_a((int) 1).func_177230_c())
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-								.func_176203_a((int) 2).func_177230_c())
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
-										== (Blocks.field_192444_dS.func_176203_a((int) 3).func_177230_c()))
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-								.func_176203_a((int) 4).func_177230_c()) || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
-										== (Blocks.field_192444_dS.func_176203_a((int) 5).func_177230_c())
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-										.func_176203_a((int) 6).func_177230_c())
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-										.func_176203_a((int) 7).func_177230_c()))
-						|| ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-								.func_176203_a((int) 8).func_177230_c()) || (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())
-										== (Blocks.field_192444_dS.func_176203_a((int) 9).func_177230_c())
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-										.func_176203_a((int) 10).func_177230_c())
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-										.func_176203_a((int) 11).func_177230_c())
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-										.func_176203_a((int) 12).func_177230_c())
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-										.func_176203_a((int) 13).func_177230_c())
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-										.func_176203_a((int) 14).func_177230_c())
-								|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == (Blocks.field_192444_dS
-										.func_176203_a((int) 15).func_177230_c()))))) {
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_150467_bQ.func_176203_a(0)
+						.func_177230_c()) || (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_150467_bQ
+								.func_176203_a(1).func_177230_c())
+						|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_150467_bQ
+								.func_176203_a(2).func_177230_c()))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS.func_176203_a(0)
+						.func_177230_c()) || (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+								.func_176203_a(1).func_177230_c())
+						|| ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+								.func_176203_a(2).func_177230_c())
+								|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c())
+										== (Blocks.field_192444_dS.func_176203_a(3).func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+								.func_176203_a(4).func_177230_c()) || (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c())
+										== (Blocks.field_192444_dS.func_176203_a(5).func_177230_c())
+								|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+										.func_176203_a(6).func_177230_c())
+								|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+										.func_176203_a(7).func_177230_c()))
+						|| ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+								.func_176203_a(8).func_177230_c()) || (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c())
+										== (Blocks.field_192444_dS.func_176203_a(9).func_177230_c())
+								|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+										.func_176203_a(10).func_177230_c())
+								|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+										.func_176203_a(11).func_177230_c())
+								|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+										.func_176203_a(12).func_177230_c())
+								|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+										.func_176203_a(13).func_177230_c())
+								|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+										.func_176203_a(14).func_177230_c())
+								|| (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (Blocks.field_192444_dS
+										.func_176203_a(15).func_177230_c()))))) {
 			// A falling-capable block above (sand of both variants, gravel, anvils, concrete
 			// powder of all 16 colours) is dropped as items at the crop position and then removed
 			// from above.
-			world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c().func_176226_b(world, new BlockPos((int) x, (int) y, (int) z),
-					world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), 1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y + 1), (int) z));
+			world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c().func_176226_b(world, new BlockPos(x, y, z),
+					world.func_180495_p(new BlockPos(x, y + 1, z)), 1);
+			world.func_175698_g(new BlockPos(x, y + 1, z));
 		} else {
 			// Growth happens only on the server and only when light above the crop is greater than
 			// 7.
-			if (!world.field_72995_K && ((world.func_175671_l(new BlockPos((int) x, (int) (y + 1), (int) z))) > (7))) {
+			if (!world.field_72995_K && ((world.func_175671_l(new BlockPos(x, y + 1, z))) > (7))) {
 				if (!world.field_72995_K) {
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					TileEntity _tileEntity = world.func_175625_s(_bp);
 					IBlockState _bs = world.func_180495_p(_bp);
 					if (_tileEntity != null)
@@ -138,7 +138,7 @@ public class ProcedureIronCropUpdateTick extends ElementsXNeuNxstoolsandfoods.Mo
 									return tileEntity.getTileData().func_74769_h(tag);
 								return -1;
 							}
-						}.getValue(new BlockPos((int) x, (int) y, (int) z), "growthTimer") + 0.05));
+						}.getValue(new BlockPos(x, y, z), "growthTimer") + 0.05));
 					// Sends a block update with flag 3 so clients receive the changed tile data.
 					world.func_184138_a(_bp, _bs, _bs, 3);
 				}
@@ -150,44 +150,44 @@ public class ProcedureIronCropUpdateTick extends ElementsXNeuNxstoolsandfoods.Mo
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "growthTimer"))) >= (20)) {
+				}.getValue(new BlockPos(x, y, z), "growthTimer"))) >= (20)) {
 					// Rolls of 0.33 or more advance the stage, about two chances in three. Both
 					// branches set the same next stage.
 					randomGrowth = Math.random();
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) == (BlockIronCrop.block.func_176223_P()
+					if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (BlockIronCrop.block.func_176223_P()
 							.func_177230_c())) {
 						if ((randomGrowth) >= 0.66) {
 							// The old block is removed before the next stage is placed at the same
 							// position.
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockIronCrop1.block.func_176223_P()), 3);
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), (BlockIronCrop1.block.func_176223_P()), 3);
 						} else if ((randomGrowth) >= 0.33) {
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockIronCrop1.block.func_176223_P()), 3);
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), (BlockIronCrop1.block.func_176223_P()), 3);
 						}
 						// The timer is reset after every roll, whether or not the crop grew. The
 						// tile entity read here belongs to whichever block is now in place.
 						if (!world.field_72995_K) {
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							IBlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)
 								_tileEntity.getTileData().func_74780_a("growthTimer", (0));
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
-					} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) == (BlockIronCrop1.block
+					} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (BlockIronCrop1.block
 							.func_176223_P().func_177230_c())) {
 						// The middle stage advances to the final stage on the same two-in-three
 						// roll. The final stage never advances.
 						if ((randomGrowth) >= 0.66) {
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockIronCrop2.block.func_176223_P()), 3);
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), (BlockIronCrop2.block.func_176223_P()), 3);
 						} else if ((randomGrowth) >= 0.33) {
-							world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlockIronCrop2.block.func_176223_P()), 3);
+							world.func_175698_g(new BlockPos(x, y, z));
+							world.func_180501_a(new BlockPos(x, y, z), (BlockIronCrop2.block.func_176223_P()), 3);
 						}
 						if (!world.field_72995_K) {
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							TileEntity _tileEntity = world.func_175625_s(_bp);
 							IBlockState _bs = world.func_180495_p(_bp);
 							if (_tileEntity != null)

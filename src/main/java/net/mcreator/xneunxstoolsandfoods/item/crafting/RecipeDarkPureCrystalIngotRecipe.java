@@ -20,7 +20,7 @@ public class RecipeDarkPureCrystalIngotRecipe extends ElementsXNeuNxstoolsandfoo
 	public void init(FMLInitializationEvent event) {
 		// One crystal smelts into one ingot. The 32 is the experience awarded, a large amount
 		// compared with vanilla ores.
-		GameRegistry.addSmelting(new ItemStack(ItemDarkPureCrystals.block, (int) (1)), new ItemStack(ItemDarkPureCrystalIngot.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(ItemDarkPureCrystals.block, 1), new ItemStack(ItemDarkPureCrystalIngot.block, 1),
 				32F);
 	}
 }

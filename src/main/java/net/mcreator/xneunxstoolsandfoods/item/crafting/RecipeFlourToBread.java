@@ -20,6 +20,6 @@ public class RecipeFlourToBread extends ElementsXNeuNxstoolsandfoods.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One flour makes one bread, giving 3 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, (int) (1)), new ItemStack(Items.field_151025_P, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(ItemFlour.block, 1), new ItemStack(Items.field_151025_P, 1), 3F);
 	}
 }
