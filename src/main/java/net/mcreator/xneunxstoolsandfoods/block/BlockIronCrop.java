@@ -91,7 +91,7 @@ public class BlockIronCrop extends ElementsXNeuNxstoolsandfoods.ModElement {
 			}
 			// Once the crop has grown or gone, this block is no longer there and the update is
 			// dropped.
-			world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 	}
 

@@ -65,11 +65,6 @@ public class ItemDiamondApple extends ElementsXNeuNxstoolsandfoods.ModElement {
 			// The super call runs first so the base food handling finishes before the procedure
 			// runs.
 			super.func_77849_c(itemStack, world, entity);
-			// The player position is floored into x, y and z, but only the entity is handed to the
-			// procedure.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The procedure reads its inputs by key, so "entity" must match the key it expects.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

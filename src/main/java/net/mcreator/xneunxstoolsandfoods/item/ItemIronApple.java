@@ -66,11 +66,6 @@ public class ItemIronApple extends ElementsXNeuNxstoolsandfoods.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Calling super first keeps the base food behaviour before the procedure runs.
 			super.func_77849_c(itemStack, world, entity);
-			// These truncated block coordinates are computed but never put in the map, so the
-			// procedure only receives "entity".
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs by key, so the "entity" key must match the name
