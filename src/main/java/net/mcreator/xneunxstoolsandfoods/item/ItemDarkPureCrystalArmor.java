@@ -40,18 +40,18 @@ public class ItemDarkPureCrystalArmor extends ElementsXNeuNxstoolsandfoods.ModEl
 		// Built once per initElements call and shared by all four pieces, so durability,
 		// protection and enchantability stay the same across the set. The array is ordered by slot
 		// index, boots first: feet 300, legs 650, chest 999, head 300.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKPURECRYSTALARMOR", "xneunxstoolsandfoods:pure_", 500,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKPURECRYSTALARMOR", "xneunxstoolsandfoods:pure_", 500,
 				new int[]{300, 650, 999, 300}, 26, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				5f);
 		// The second argument to ItemArmor is the render index, and the same value is used for
 		// every piece. Suppliers defer construction until the element list registers items.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("darkpurecrystalarmorhelmet")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("darkpurecrystalarmorhelmet")
 				.setRegistryName("darkpurecrystalarmorhelmet").func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("darkpurecrystalarmorbody")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("darkpurecrystalarmorbody")
 				.setRegistryName("darkpurecrystalarmorbody").func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("darkpurecrystalarmorlegs")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("darkpurecrystalarmorlegs")
 				.setRegistryName("darkpurecrystalarmorlegs").func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("darkpurecrystalarmorboots")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("darkpurecrystalarmorboots")
 				.setRegistryName("darkpurecrystalarmorboots").func_77637_a(TabPureDiamonds.tab));
 	}
 

@@ -42,17 +42,17 @@ public class ItemReinforcedDiamondArmorArmor extends ElementsXNeuNxstoolsandfood
 		// 45, and toughness 4. The durability factor multiplies each slot's base, for example
 		// helmet 11 × 75 = 825. Protection values are listed feet, legs, chest, head, so boots
 		// give 10 and the chestplate 25.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDDIAMONDARMORARMOR", "xneunxstoolsandfoods:reinforceddiamondarmor", 75, new int[]{10, 30, 25, 10}, 45,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REINFORCEDDIAMONDARMORARMOR", "xneunxstoolsandfoods:reinforceddiamondarmor", 75, new int[]{10, 30, 25, 10}, 45,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// The material is created once and captured by all four suppliers, so every piece shares
 		// it. The 0 passed in is the render index.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("reinforceddiamondarmorarmorhelmet").setRegistryName("reinforceddiamondarmorarmorhelmet")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("reinforceddiamondarmorarmorhelmet").setRegistryName("reinforceddiamondarmorarmorhelmet")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("reinforceddiamondarmorarmorbody").setRegistryName("reinforceddiamondarmorarmorbody")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("reinforceddiamondarmorarmorbody").setRegistryName("reinforceddiamondarmorarmorbody")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("reinforceddiamondarmorarmorlegs").setRegistryName("reinforceddiamondarmorarmorlegs")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("reinforceddiamondarmorarmorlegs").setRegistryName("reinforceddiamondarmorarmorlegs")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("reinforceddiamondarmorarmorboots").setRegistryName("reinforceddiamondarmorarmorboots")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("reinforceddiamondarmorarmorboots").setRegistryName("reinforceddiamondarmorarmorboots")
 				.func_77637_a(TabPureDiamonds.tab));
 	}
 

@@ -41,16 +41,16 @@ public class ItemReinforcedIronArmorArmor extends ElementsXNeuNxstoolsandfoods.M
 		// The arguments are durability factor 30, protection {4, 12, 10, 4} listed feet to head,
 		// enchantability 18, and toughness 1. As an example, the chestplate has 16 × 30 = 480
 		// durability. The material name must not clash with any other EnumHelper material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDIRONARMORARMOR", "xneunxstoolsandfoods:reinforcedironarmor", 30, new int[]{4, 12, 10, 4}, 18,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REINFORCEDIRONARMORARMOR", "xneunxstoolsandfoods:reinforcedironarmor", 30, new int[]{4, 12, 10, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 1f);
 		// All four suppliers share the same material instance, and the 0 is the render index.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("reinforcedironarmorarmorhelmet").setRegistryName("reinforcedironarmorarmorhelmet")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("reinforcedironarmorarmorhelmet").setRegistryName("reinforcedironarmorarmorhelmet")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("reinforcedironarmorarmorbody").setRegistryName("reinforcedironarmorarmorbody")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("reinforcedironarmorarmorbody").setRegistryName("reinforcedironarmorarmorbody")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("reinforcedironarmorarmorlegs").setRegistryName("reinforcedironarmorarmorlegs")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("reinforcedironarmorarmorlegs").setRegistryName("reinforcedironarmorarmorlegs")
 				.func_77637_a(TabPureDiamonds.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("reinforcedironarmorarmorboots").setRegistryName("reinforcedironarmorarmorboots")
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("reinforcedironarmorarmorboots").setRegistryName("reinforcedironarmorarmorboots")
 				.func_77637_a(TabPureDiamonds.tab));
 	}
 
