@@ -62,7 +62,7 @@ public class ItemAppleOfDragon extends ElementsXNeuNxstoolsandfoods.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -50,7 +50,7 @@ public class ItemClassicCheeseToast extends ElementsXNeuNxstoolsandfoods.ModElem
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -56,7 +56,7 @@ public class ItemDarkPureCrystalIngot extends ElementsXNeuNxstoolsandfoods.ModEl
 		/**
 		 * A dig speed of 1 means no mining bonus against any block state.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

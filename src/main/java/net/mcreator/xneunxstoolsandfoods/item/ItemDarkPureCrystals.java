@@ -56,7 +56,7 @@ public class ItemDarkPureCrystals extends ElementsXNeuNxstoolsandfoods.ModElemen
 		/**
 		 * With a speed of 1, holding this mines blocks no faster than an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

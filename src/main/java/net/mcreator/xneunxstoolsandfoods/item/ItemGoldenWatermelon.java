@@ -53,7 +53,7 @@ public class ItemGoldenWatermelon extends ElementsXNeuNxstoolsandfoods.ModElemen
 		/**
 		 * Uses the eating animation and sound while the item is being consumed.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -60,7 +60,7 @@ public class ItemWhy extends ElementsXNeuNxstoolsandfoods.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

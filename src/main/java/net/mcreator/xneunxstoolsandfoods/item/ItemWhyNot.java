@@ -59,7 +59,7 @@ public class ItemWhyNot extends ElementsXNeuNxstoolsandfoods.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// EAT gives the eating animation and sound while the item is used.
 			return EnumAction.EAT;
 		}
